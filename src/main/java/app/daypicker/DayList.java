@@ -7,15 +7,15 @@ import java.util.List;
 
 public class DayList
 {
-	public List<MaterialDayPicker.g_2> days;
+	public List<MaterialDayPicker.Weekday> days;
 
-	public DayList (List<MaterialDayPicker.g_2> days)
+	public DayList (List<MaterialDayPicker.Weekday> days)
 	{
 		// Copies the list, so later changes to the caller's list do not reach this one.
 		this.days = new ArrayList<> (days);
 	}
 
-	public List<MaterialDayPicker.g_2> getDays ()
+	public List<MaterialDayPicker.Weekday> getDays ()
 	{
 		// Returns a copy, so callers cannot change the stored days through it.
 		return new ArrayList<> (days);
@@ -24,9 +24,9 @@ public class DayList
 	/**
 	 * Duplicates are not checked, so adding a day already present stores it twice.
 	 */
-	public DayList addDay (MaterialDayPicker.g_2 day)
+	public DayList addDay (MaterialDayPicker.Weekday day)
 	{
-		List<MaterialDayPicker.g_2> newDays = new ArrayList<> (days);
+		List<MaterialDayPicker.Weekday> newDays = new ArrayList<> (days);
 		newDays.add (day);
 		return new DayList (newDays);
 	}
@@ -34,9 +34,9 @@ public class DayList
 	/**
 	 * Removes only the first equal entry. A day that is absent gives an unchanged copy.
 	 */
-	public DayList removeDay (MaterialDayPicker.g_2 day)
+	public DayList removeDay (MaterialDayPicker.Weekday day)
 	{
-		List<MaterialDayPicker.g_2> newDays = new ArrayList<> (days);
+		List<MaterialDayPicker.Weekday> newDays = new ArrayList<> (days);
 		newDays.remove (day);
 		return new DayList (newDays);
 	}

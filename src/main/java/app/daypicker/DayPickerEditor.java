@@ -8,13 +8,13 @@ import ca.antonious.materialdaypicker.MaterialDayPicker;
 public class DayPickerEditor implements DayEditor
 {
 	@Override
-	public DayList removeDay (DayList list, MaterialDayPicker.g_2 day)
+	public DayList removeDay (DayList list, MaterialDayPicker.Weekday day)
 	{
 		return list.removeDay (day);
 	}
 
 	@Override
-	public DayList addDay (DayList list, MaterialDayPicker.g_2 day)
+	public DayList addDay (DayList list, MaterialDayPicker.Weekday day)
 	{
 		return list.addDay (day);
 	}
