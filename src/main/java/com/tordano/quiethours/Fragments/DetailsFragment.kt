@@ -26,7 +26,6 @@ class DetailsFragment : BottomSheetDialogFragment() {
          * profile data.
          */
         fun newInstance(args: Bundle): DetailsFragment {
-            DetailsFragment()
             val fragment = DetailsFragment()
             fragment.arguments = args
             return fragment
