@@ -14,7 +14,7 @@ class Profile(
     val ehr: Int,
     val emin: Int,
     val vibSwitch: Boolean,
-    val d: String
+    val days: String
 ) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -24,7 +24,7 @@ class Profile(
         dest.writeInt(ehr)
         dest.writeInt(emin)
         dest.writeInt(if (vibSwitch) 1 else 0)
-        dest.writeString(d)
+        dest.writeString(days)
     }
 
     override fun describeContents(): Int = 0

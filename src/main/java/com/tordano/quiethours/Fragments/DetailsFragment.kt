@@ -40,27 +40,27 @@ class DetailsFragment : BottomSheetDialogFragment() {
 
 
     // Selects every weekday flagged true, index 0 being Sunday
-    private fun dayPicker(days: List<Boolean>, list: MaterialDayPicker) {
+    private fun dayPicker(days: List<Boolean>, picker: MaterialDayPicker) {
         if (days[0]) {
-            list.selectDay(MaterialDayPicker.Weekday.SUNDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.SUNDAY)
         }
         if (days[1]) {
-            list.selectDay(MaterialDayPicker.Weekday.MONDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.MONDAY)
         }
         if (days[2]) {
-            list.selectDay(MaterialDayPicker.Weekday.TUESDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.TUESDAY)
         }
         if (days[3]) {
-            list.selectDay(MaterialDayPicker.Weekday.WEDNESDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.WEDNESDAY)
         }
         if (days[4]) {
-            list.selectDay(MaterialDayPicker.Weekday.THURSDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.THURSDAY)
         }
         if (days[5]) {
-            list.selectDay(MaterialDayPicker.Weekday.FRIDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.FRIDAY)
         }
         if (days[6]) {
-            list.selectDay(MaterialDayPicker.Weekday.SATURDAY)
+            picker.selectDay(MaterialDayPicker.Weekday.SATURDAY)
         }
     }
 
@@ -84,12 +84,12 @@ class DetailsFragment : BottomSheetDialogFragment() {
         val profile: Profile? = arguments?.getParcelable("Profile")
 
         val gson = Gson()
-        val mutableTypeToken = DaysTypeToken().type
+        val daysType = DaysTypeToken().type
 
         profile?.let {
-            // it.d is a JSON array of weekday flags, Sunday first; dayPicker reads indexes 0 to 6,
+            // it.days is a JSON array of weekday flags, Sunday first; dayPicker reads indexes 0 to 6,
             // so it needs seven entries.
-            days = gson.fromJson(it.d, mutableTypeToken)
+            days = gson.fromJson(it.days, daysType)
             dayPicker(days, detailsFragmentBinding.dayPicker)
 
             with(detailsFragmentBinding) {
